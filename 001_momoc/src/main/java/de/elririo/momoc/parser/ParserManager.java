@@ -16,7 +16,7 @@ import org.antlr.v4.runtime.misc.ParseCancellationException;
  * These trees can then be passed to different visitor implementations to perform various operations on them.
  */
 public class ParserManager {
-    private static final String CORRECT_SYNTAX = "Syntax is correct";
+    public static final String CORRECT_SYNTAX = "Syntax is correct";
 
     // We don't want any instances of this class
     private ParserManager() {
@@ -75,7 +75,6 @@ public class ParserManager {
      */
     public static CTLNode normalizeCTL(CTLParser.CtlContext tree) {
 
-        new CTLNormalizer();
         return CTLNormalizer.constructNormalizedTree(tree);
     }
 

@@ -9,6 +9,8 @@ import java.util.Map;
 
 import javax.swing.UIManager;
 
+import lombok.Getter;
+
 /**
  * Manages the CTLNodes and labels them with an id.
  */
@@ -17,6 +19,9 @@ public class NodeManager<T extends AbstractNode<T>> {
    private final HashMap<T, Short> _allNodes;
    private Short _labelCounter = 1;
    private final HashMap<Short, RegisteredNode> _registeredNodes;
+   // the id of the root of the tree registered last
+   @Getter
+   private Short _rootNode;
 
    /**
     * The constructor.
@@ -50,6 +55,7 @@ public class NodeManager<T extends AbstractNode<T>> {
     */
    public RegisteredNode registerTree(T tree) {
       RegisteredNode rootNode = registerTreeInner(tree);
+      _rootNode = rootNode.getId();
       return rootNode;
    }
 

@@ -14,12 +14,23 @@ public class MarkingPredicate implements NetInstancePredicate {
     private final String place;
     private final String operator;
     private final Comparator comparator;
+    // the value of a content predicate, null for a counting one
+    private final String value;
 
     public MarkingPredicate(String place, int amount, String operator) {
         this.amount = amount;
         this.place = place;
         this.operator = operator;
         this.comparator = createComparator(operator, amount);
+        this.value = null;
+    }
+
+    public MarkingPredicate(String place, String value, String containmentOp) {
+        this.amount = 0;
+        this.place = place;
+        this.operator = containmentOp;
+        this.comparator = null;
+        this.value = value;
     }
 
     @Override
@@ -33,6 +44,9 @@ public class MarkingPredicate implements NetInstancePredicate {
                 String netPlace = placeAccessor.getPlace().asString();
 
                 if (netPlace.equals(place)) {
+                    if (value != null) {
+                        return placeAccessor.getMarking().containsToken(value);
+                    }
                     int amount = placeAccessor.getMarking().getFreeTokenCount();
                     return comparator.compare(amount);
                 }
@@ -45,6 +59,9 @@ public class MarkingPredicate implements NetInstancePredicate {
 
     @Override
     public String toString() {
+        if (value != null) {
+            return "m[" + place + "] " + operator + " " + value;
+        }
         return "m[" + place + "]" + operator + amount;
     }
 
