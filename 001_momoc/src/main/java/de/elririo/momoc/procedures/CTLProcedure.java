@@ -81,7 +81,6 @@ public class CTLProcedure implements Procedure {
                     .forEach(n -> n.getLabels().add(id));
             case EU -> labelEU(id, f1, f2, nodes, predecessors);
             case EG -> labelEG(id, f1, nodes, predecessors);
-            default -> throw new RuntimeException("Could not check " + node.getNodeType());
         }
     }
 
