@@ -122,6 +122,7 @@ public class ResultVisualizer extends JFrame {
 
         JButton rgDrawer = new JButton("Show Reachability Graph");
         rgDrawer.addActionListener((e -> openRGChecked()));
+        rgDrawer.setEnabled(result.getReachabilityGraph() != null);
 
         c.fill = GridBagConstraints.NONE;
         c.insets = new Insets(0, 0, 0, 0);
@@ -143,9 +144,9 @@ public class ResultVisualizer extends JFrame {
 
     private String replaceLogicSymbols(String formula) {
         return formula
-                .replace("NOT", NOT).replace("Not", NOT)
-                .replace("OR", OR).replace("Or", OR)
-                .replace("AND", AND).replace("And", AND);
+                .replaceAll("\\bNOT\\b", NOT).replaceAll("\\bNot\\b", NOT)
+                .replaceAll("\\bOR\\b", OR).replaceAll("\\bOr\\b", OR)
+                .replaceAll("\\bAND\\b", AND).replaceAll("\\bAnd\\b", AND);
     }
 
     private void openRGChecked() {

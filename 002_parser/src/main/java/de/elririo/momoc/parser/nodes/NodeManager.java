@@ -7,8 +7,6 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import javax.swing.UIManager;
-
 import lombok.Getter;
 
 /**
@@ -168,7 +166,6 @@ public class NodeManager<T extends AbstractNode<T>> {
       Short id = _allNodes.get(node);
       if (id == null) {
          id = _labelCounter;
-         UIManager.put(node, id);
          _allNodes.put(node, id);
          _labelCounter++;
       }

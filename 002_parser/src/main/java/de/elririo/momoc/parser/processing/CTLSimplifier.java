@@ -181,6 +181,10 @@ public final class CTLSimplifier {
                 tree = simplifyCTLInner(subtree2);
             }else if(apType1 instanceof False){
                 tree = new CTLNode(new False());
+            }else if(type2 == CTLNode.NodeTypes.AP && subtree2.getAtomicProposition() instanceof True){
+                tree = simplifyCTLInner(subtree1);
+            }else if(type2 == CTLNode.NodeTypes.AP && subtree2.getAtomicProposition() instanceof False){
+                tree = new CTLNode(new False());
             }else{
                 tree = new CTLNode(simplifyCTLInner(subtree1), simplifyCTLInner(subtree2), CTLNode.NodeTypes.AND);
             }
@@ -225,6 +229,10 @@ public final class CTLSimplifier {
                 tree = new CTLNode(new True());
             }else if(apType1 instanceof False){
                 tree = simplifyCTLInner(subtree2);
+            }else if(type2 == CTLNode.NodeTypes.AP && subtree2.getAtomicProposition() instanceof True){
+                tree = new CTLNode(new True());
+            }else if(type2 == CTLNode.NodeTypes.AP && subtree2.getAtomicProposition() instanceof False){
+                tree = simplifyCTLInner(subtree1);
             }else{
                 tree = new CTLNode(simplifyCTLInner(subtree1), simplifyCTLInner(subtree2), CTLNode.NodeTypes.OR);
             }

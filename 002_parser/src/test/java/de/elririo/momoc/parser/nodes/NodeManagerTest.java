@@ -1,6 +1,7 @@
 package de.elririo.momoc.parser.nodes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import de.elririo.momoc.parser.ParserManager;
 import de.elririo.momoc.parser.processing.CTLSimplifier;
@@ -9,6 +10,8 @@ import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import javax.swing.UIManager;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,5 +36,6 @@ class NodeManagerTest {
         assertEquals(root.getFormula1(), until.getFormula2());
         assertEquals(nodeManager.getNode(root.getFormula1()).getFormula1(), until.getFormula1());
         assertEquals(4, levels.stream().mapToInt(HashSet::size).sum());
+        assertNull(UIManager.get(formula));
     }
 }
