@@ -1,7 +1,6 @@
 grammar CTL;
 
-// CTL formulas over the atomic propositions. CTLNormalizer dispatches on the
-// indices of these rules: keep their order.
+// CTL formulas over the atomic propositions
 
 import AtomicPropositions;
 

@@ -34,22 +34,22 @@ public final class CTLNormalizer
    {
       // dispatch on the rule index of the generated parser
       switch (((ParserRuleContext) ctx.getChild(0)).getRuleIndex()) {
-         case 2 -> {
+         case CTLParser.RULE_brackets -> {
             return visitFormula(ctx.brackets().formula());
          }
-         case 3 -> {
+         case CTLParser.RULE_binaryBool -> {
             return visitBinaryBool(ctx.binaryBool());
          }
-         case 4 -> {
+         case CTLParser.RULE_unaryBool -> {
             return visitUnaryBool(ctx.unaryBool());
          }
-         case 5 -> {
+         case CTLParser.RULE_unaryOpForm -> {
             return visitUnaryOpForm(ctx.unaryOpForm());
          }
-         case 6 -> {
+         case CTLParser.RULE_binaryOpForm -> {
             return visitBinaryOpForm(ctx.binaryOpForm());
          }
-         case 20 -> {
+         case CTLParser.RULE_ap -> {
             return visitAP(ctx.ap());
          }
          default -> {
@@ -105,10 +105,10 @@ public final class CTLNormalizer
    private static NetInstancePredicate visitNetInstancePredicate(CTLParser.NetInstancePredicateContext ctx) {
       // dispatch on the rule index of the generated parser
       switch (((ParserRuleContext) ctx.getChild(0)).getRuleIndex()) {
-         case 24 -> {
+         case CTLParser.RULE_netInstancePredicateBrackets -> {
             return visitNetInstancePredicate(ctx.netInstancePredicateBrackets().netInstancePredicate());
          }
-         case 25 -> {
+         case CTLParser.RULE_netInstancePredicateBinaryBool -> {
             CTLParser.NetInstancePredicateBinaryBoolContext bctx = ctx.netInstancePredicateBinaryBool();
             BoolOperatorNetInstancePredicate.NodeTypes type =
                   (bctx.boolOp().or() != null) ? BoolOperatorNetInstancePredicate.NodeTypes.OR : BoolOperatorNetInstancePredicate.NodeTypes.AND;
@@ -120,7 +120,7 @@ public final class CTLNormalizer
             );
          }
 
-         case 26 -> {
+         case CTLParser.RULE_netInstancePredicateUnaryBool -> {
             CTLParser.NetInstancePredicateUnaryBoolContext unaryBoolCtx = ctx.netInstancePredicateUnaryBool();
             return new BoolOperatorNetInstancePredicate(
                   visitNetInstancePredicate(unaryBoolCtx.netInstancePredicate()),
@@ -128,7 +128,7 @@ public final class CTLNormalizer
             );
          }
 
-         case 27 -> {
+         case CTLParser.RULE_markingPredicate -> {
             CTLParser.MarkingPredicateContext mctx = ctx.markingPredicate();
 
             if (mctx.cardinalityPredicate() != null) {
@@ -178,21 +178,21 @@ public final class CTLNormalizer
    {
       CTLNode f1 = visitFormula(ctx.formula());
 
-      // Simplification yf1
+      // Simplification f1
       if (ctx.pathQuantifier().allpath() != null) {
-         // !yf1
+         // !f1
          CTLNode notF1 = new CTLNode(f1, CTLNode.NodeTypes.NOT);
          if (ctx.unaryTemporalOperator().always() != null) {
-            // !E[true U !yf1]
+            // !E[true U !f1]
             CTLNode trueNode = new CTLNode(AtomicPropositionsClassifier.classify("True"));
             CTLNode eTrueUf1 = new CTLNode(trueNode, notF1, CTLNode.NodeTypes.EU);
             return new CTLNode(eTrueUf1, CTLNode.NodeTypes.NOT);
          } else if (ctx.unaryTemporalOperator().eventually() != null) {
-            // !EG!yf1
+            // !EG!f1
             CTLNode egNotf1 = new CTLNode(notF1, CTLNode.NodeTypes.EG);
             return new CTLNode(egNotf1, CTLNode.NodeTypes.NOT);
          } else if (ctx.unaryTemporalOperator().next() != null) {
-            // !EX!yf1
+            // !EX!f1
             CTLNode exNotf1 = new CTLNode(notF1, CTLNode.NodeTypes.EX);
             return new CTLNode(exNotf1, CTLNode.NodeTypes.NOT);
          } else {
@@ -200,16 +200,16 @@ public final class CTLNormalizer
          }
 
       } else if (ctx.pathQuantifier().expath() != null) {
-         // EXyf1
+         // EXf1
          if (ctx.unaryTemporalOperator().always() != null) {
-            // EGyf1
+            // EGf1
             return new CTLNode(f1, CTLNode.NodeTypes.EG);
          } else if (ctx.unaryTemporalOperator().eventually() != null) {
-            // E[True U yf1]
+            // E[True U f1]
             CTLNode trueNode = new CTLNode(AtomicPropositionsClassifier.classify("True"));
             return new CTLNode(trueNode, f1, CTLNode.NodeTypes.EU);
          } else if (ctx.unaryTemporalOperator().next() != null) {
-            // EXyf1
+            // EXf1
             return new CTLNode(f1, CTLNode.NodeTypes.EX);
          } else {
             throw new RuntimeException("No Temporal operator detected: " + ctx.getText());
@@ -223,14 +223,14 @@ public final class CTLNormalizer
    private static CTLNode visitBinaryOpForm(CTLParser.BinaryOpFormContext ctx)
          throws MomocConfigurationException
    {
-      // yf1 U yf2
+      // f1 U f2
       CTLNode f1 = visitFormula(ctx.formula(0));
       CTLNode f2 = visitFormula(ctx.formula(1));
 
       if (ctx.pathQuantifier().allpath() != null) {
-         // Simplification yf1 U yf2
+         // Simplification f1 U f2
          if (ctx.binaryTemporalOperator().until() != null) {
-            // (!(E[!yf2 U !yf1 and !yf2]) and !(EG !yf2))
+            // (!(E[!f2 U !f1 and !f2]) and !(EG !f2))
             CTLNode notf1 = new CTLNode(f1, CTLNode.NodeTypes.NOT);
             CTLNode notf2 = new CTLNode(f2, CTLNode.NodeTypes.NOT);
             CTLNode notf1AndNotf2 = new CTLNode(notf1, notf2, CTLNode.NodeTypes.AND);
@@ -244,9 +244,9 @@ public final class CTLNormalizer
          }
 
       } else if (ctx.pathQuantifier().expath() != null) {
-         // yf1 U yf2
+         // f1 U f2
          if (ctx.binaryTemporalOperator().until() != null) {
-            // E[yf1 U yf2]
+            // E[f1 U f2]
             return new CTLNode(f1, f2, CTLNode.NodeTypes.EU);
          } else {
             throw new RuntimeException("No Temporal Operator detected: " + ctx.getText());
