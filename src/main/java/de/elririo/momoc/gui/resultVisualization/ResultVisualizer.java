@@ -3,6 +3,7 @@ package de.elririo.momoc.gui.resultVisualization;
 import CH.ifa.draw.DrawPlugin;
 
 import de.elririo.momoc.core.Result;
+import de.elririo.momoc.parser.nodes.CTLNode;
 import de.elririo.momoc.parser.nodes.NodeManager;
 import de.elririo.momoc.procedures.Procedure;
 
@@ -121,7 +122,7 @@ public class ResultVisualizer extends JFrame {
         resultPanel.setBorder(BorderFactory.createEmptyBorder(5, 5, 5, 5));
 
         JButton rgDrawer = new JButton("Show Reachability Graph");
-        rgDrawer.addActionListener((e -> openRGChecked()));
+        rgDrawer.addActionListener(e -> openRGChecked());
         rgDrawer.setEnabled(result.getReachabilityGraph() != null);
 
         c.fill = GridBagConstraints.NONE;
@@ -158,7 +159,7 @@ public class ResultVisualizer extends JFrame {
                     "Warning: The Reachability Graph has " + size + " nodes.\n"
                             + "Visualisation may take some time. Proceed?",
                     "Reachability Graph Size Warning",
-                    -1, JOptionPane.WARNING_MESSAGE, null, options, options[0]);
+                    JOptionPane.DEFAULT_OPTION, JOptionPane.WARNING_MESSAGE, null, options, options[0]);
             if (n == 0) {
                 drawRG();
             } else if (n == 1) {
@@ -212,10 +213,10 @@ public class ResultVisualizer extends JFrame {
                 DrawPlugin.getGui().openDrawing(reachabilityGraphDrawing);
             }
         } else {
-            NodeManager nodeManager = result.getNodeManager();
+            NodeManager<CTLNode> nodeManager = result.getNodeManager();
             if (nodeManager != null) {
                 reachabilityGraphDrawing = new ColorizableGraphDrawing(aborter, result.getReachabilityGraph(), 0,
-                        nodeManager.getRootNode().shortValue(), edges);
+                        nodeManager.getRootNode(), edges);
                 DrawPlugin.getGui().openDrawing(reachabilityGraphDrawing);
             } else {
                 reachabilityGraphDrawing = new GraphDrawing(aborter, result.getReachabilityGraph(), 0, edges);
