@@ -47,8 +47,8 @@ public class MarkingPredicate implements NetInstancePredicate {
                     if (value != null) {
                         return placeAccessor.getMarking().containsToken(value);
                     }
-                    int amount = placeAccessor.getMarking().getFreeTokenCount();
-                    return comparator.compare(amount);
+                    int tokenCount = placeAccessor.getMarking().getFreeTokenCount();
+                    return comparator.compare(tokenCount);
                 }
             }
         } catch (RemoteException e) {
