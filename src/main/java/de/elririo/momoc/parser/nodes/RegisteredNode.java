@@ -37,8 +37,8 @@ public class RegisteredNode<T extends AbstractNode<T>>{
      */
     public Collection<Short> getAllChildren(){
         ArrayList<Short> children = new ArrayList<>();
-        if(_formula1 != null) { children.add(_formula1);};
-        if(_formula2 != null) { children.add(_formula2);};
+        if(_formula1 != null) { children.add(_formula1);}
+        if(_formula2 != null) { children.add(_formula2);}
         return children;
     }
     
